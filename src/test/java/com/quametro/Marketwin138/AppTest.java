@@ -3,6 +3,7 @@ package com.quametro.Marketwin138;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +16,9 @@ public class AppTest {
 
   @Test
   public void installsAsBuildConfigDescribes() throws Exception {
-    assertEquals(BuildConfig.VERSION_NAME, app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+    PackageInfo info = app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+    assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+    assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
   }
 
   @Test
